@@ -1,0 +1,6 @@
+package com.zx.util;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface NoteRepository extends JpaRepository<Note, String> {
+}
